@@ -1,0 +1,8 @@
+package de.evtevel.platform.support.semanticId.eclass.model;
+
+/**
+ * Content to be defined.
+ */
+public class CodedName {
+
+}

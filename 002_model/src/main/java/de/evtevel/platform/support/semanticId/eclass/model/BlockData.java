@@ -76,8 +76,7 @@ public class BlockData {
       public ClassTypeEnum read(final JsonReader jsonReader) throws IOException {
         // Reads the token as text and hands it to fromValue, so an unknown string comes back as
         // null.
-        Object value = jsonReader.nextString();
-        return ClassTypeEnum.fromValue((String)(value));
+        return ClassTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }  @SerializedName("classType")
